@@ -25,6 +25,8 @@ import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.ReplForm;
 import com.squareup.picasso.Picasso;
 
+import de.hdodenhof.circleimageview.CircleImageView;
+
 @DesignerComponent(version = 3,
                description = "LeoProfileView extension Help You to make circle ImageView with icon at corners. <br> <a href='https://wa.me/15555550100' target='_blank'>Contact Us</a>",
         nonVisible = true,

@@ -1,0 +1,10 @@
+// Stand-in for the App Inventor runtime (annotations): only the elements that the extensions set.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** A property that blocks can set. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleProperty {
+}

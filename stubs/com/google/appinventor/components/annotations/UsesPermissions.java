@@ -1,0 +1,11 @@
+// Stand-in for the App Inventor runtime (annotations): only the elements that the extensions set.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** The permissions that a component asks for, comma-separated. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface UsesPermissions {
+    String permissionNames();
+}
