@@ -1,11 +1,8 @@
 package com.leo.LeoProfileView;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -126,24 +122,10 @@ public class LeoProfileViewTest {
         assertEquals(8, image.getDrawable().getIntrinsicWidth());
         assertEquals(8, icon.getDrawable().getIntrinsicWidth());
 
-        awaitWidth(image, 48);
-        awaitWidth(icon, 48);
+        TestApp.awaitWidth(image, 48);
+        TestApp.awaitWidth(icon, 48);
+        assertEquals(48, image.getDrawable().getIntrinsicWidth());
+        assertEquals(48, icon.getDrawable().getIntrinsicWidth());
         assertEquals(32, image.getDrawable().getIntrinsicHeight());
-    }
-
-    /**
-     * Lets Picasso fetch on its threads and deliver on the main looper; its dispatcher batches
-     * what it delivers on the clock that the main looper moves on.
-     */
-    private static void awaitWidth(CircleImageView view, int width) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Drawable drawable = view.getDrawable();
-            if (drawable != null && drawable.getIntrinsicWidth() == width) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        assertEquals(width, view.getDrawable().getIntrinsicWidth());
     }
 }

@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.provider.Settings;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -16,10 +15,6 @@ import com.DradeTia.DradeTia;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.leo.LeoProfileView.LeoProfileView;
-
-import gnu.expr.ModuleMethod;
-import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +27,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import yt.DeepHost.Online_Clock.Online_Clock;
@@ -87,7 +84,7 @@ public class AppStart {
         for (int position = 1; position <= 8; position++) {
             profile.IconPosition(position);
             System.out.println("IconPosition " + position + ": gravity "
-                    + Gravity.toString(((FrameLayout.LayoutParams) icon.getLayoutParams()).gravity));
+                    + "0x" + Integer.toHexString(((FrameLayout.LayoutParams) icon.getLayoutParams()).gravity));
         }
         System.out.println("CreateProfileView: " + frame.getChildCount() + " views in a FrameLayout, image "
                 + size(image) + ", icon " + size(icon));
@@ -100,10 +97,7 @@ public class AppStart {
         profile.MainImage("placeholder.png");
         profile.MainImageFromURL(web + "/avatar.png");
         print("MainImage placeholder", image.getDrawable(), app);
-        for (int i = 0; i < 40 && image.getDrawable().getIntrinsicWidth() == 8; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(50);
-        }
+        TestApp.awaitWidth(image, 48);
         print("MainImageFromURL avatar.png", image.getDrawable(), app);
 
         Online_Clock clock = app.add("yt.DeepHost.Online_Clock.Online_Clock", "Online_Clock1", "onComplete");
@@ -122,19 +116,10 @@ public class AppStart {
 
     /** Starts a screen and prints whether its Initialize reached the screen's handler through the frame. */
     private static void start(ActivityController<? extends Form> controller, String screen) {
-        Form form = controller.get();
-        Symbol name = Symbol.valueOf(screen + "$Initialize");
-        ModuleMethod handler = (ModuleMethod) form.lookupInFormEnvironment(name);
-        form.addToFormEnvironment(name, new Procedure(name) {
-            @Override
-            public Object applyN(Object[] args) throws Throwable {
-                Object result = handler.applyN(args);
-                System.out.println(screen + " started: Initialize reached " + name + " through its frame (selector "
-                        + handler.selector + "), which answered " + result);
-                return result;
-            }
-        });
+        List<String> calls = new ArrayList<>();
+        TestApp.watch(controller.get(), screen + "$Initialize", calls);
         controller.setup();
+        System.out.println(screen + " started: Initialize reached, through its frame, handler selector result: " + calls);
     }
 
     private static String size(View view) {

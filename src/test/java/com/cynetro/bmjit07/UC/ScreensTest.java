@@ -49,17 +49,8 @@ public class ScreensTest {
         };
     }
 
-    /** Wraps the handler bound to name so that a call to it is recorded with its selector and result. */
     private void watch(Form form, String name) {
-        ModuleMethod handler = (ModuleMethod) form.lookupInFormEnvironment(symbol(name));
-        form.addToFormEnvironment(symbol(name), new Procedure(name) {
-            @Override
-            public Object applyN(Object[] args) throws Throwable {
-                Object result = handler.applyN(args);
-                calls.add(name + " " + handler.selector + " " + result);
-                return result;
-            }
-        });
+        TestApp.watch(form, name, calls);
     }
 
     @Test

@@ -1,7 +1,15 @@
 package com.cynetro.bmjit07.UC;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -12,6 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -42,6 +51,35 @@ public final class TestApp {
         }
         form.$define();
         return (T) form.lookupInFormEnvironment(Symbol.valueOf(name));
+    }
+
+    /** Wraps the frame's handler bound to name so that each call is recorded with its selector and result. */
+    public static void watch(Form form, String name, List<String> calls) {
+        ModuleMethod handler = (ModuleMethod) form.lookupInFormEnvironment(Symbol.valueOf(name));
+        form.addToFormEnvironment(Symbol.valueOf(name), new Procedure(name) {
+            @Override
+            public Object applyN(Object[] args) throws Throwable {
+                Object result = handler.applyN(args);
+                calls.add(name + " " + handler.selector + " " + result);
+                return result;
+            }
+        });
+    }
+
+    /**
+     * Lets Picasso fetch on its threads and deliver on the main looper, until the view shows a
+     * drawable of this width or about 5 seconds pass; its dispatcher batches what it delivers on
+     * the clock that the main looper moves on.
+     */
+    public static void awaitWidth(ImageView view, int width) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Drawable drawable = view.getDrawable();
+            if (drawable != null && drawable.getIntrinsicWidth() == width) {
+                return;
+            }
+            Thread.sleep(50);
+        }
     }
 
     public byte[] asset(String name) throws IOException {
