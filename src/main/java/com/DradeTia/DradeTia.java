@@ -16,6 +16,8 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.pixplicity.sharp.Sharp;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -84,18 +86,40 @@ public class DradeTia extends AndroidNonvisibleComponent {
      * load SVG from web.
      */
     @SimpleFunction(description = "load SVG from web")
-    public void LoadFromWeb(AndroidViewComponent component, String sourceURL){
-        View v = component.getView();
-        try {
-            // A malformed URL, a failed connection and an HTTP error status all surface as
-            // IOException and end in ErrorOccurred. Other exceptions are not caught here.
-            URL url = new URL(sourceURL);
-            HttpURLConnection con = (HttpURLConnection)url.openConnection();
-            InputStream is = con.getInputStream();
-            Sharp.loadInputStream(is).into(v);
-        } catch (IOException e) {
-            ErrorOccurred("Error Occurred to load SVG from web");
-        }
+    public void LoadFromWeb(AndroidViewComponent component, final String sourceURL){
+        final View v = component.getView();
+        // Android refuses network access on the UI thread, so the SVG is read on a thread of its
+        // own, and the image or the error is handed back to the UI thread.
+        new Thread(new Runnable() {
+            public void run() {
+                try {
+                    // A malformed URL, a failed connection and an HTTP error status all surface as
+                    // IOException and end in ErrorOccurred. Other exceptions are not caught here.
+                    URL url = new URL(sourceURL);
+                    HttpURLConnection con = (HttpURLConnection)url.openConnection();
+                    final ByteArrayOutputStream svg = new ByteArrayOutputStream();
+                    try (InputStream is = con.getInputStream()) {
+                        byte[] buffer = new byte[8192];
+                        for (int n; (n = is.read(buffer)) != -1; ) {
+                            svg.write(buffer, 0, n);
+                        }
+                    } finally {
+                        con.disconnect();
+                    }
+                    form.runOnUiThread(new Runnable() {
+                        public void run() {
+                            Sharp.loadInputStream(new ByteArrayInputStream(svg.toByteArray())).into(v);
+                        }
+                    });
+                } catch (IOException e) {
+                    form.runOnUiThread(new Runnable() {
+                        public void run() {
+                            ErrorOccurred("Error Occurred to load SVG from web");
+                        }
+                    });
+                }
+            }
+        }).start();
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.DradeTia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.graphics.drawable.Drawable;
@@ -73,13 +74,16 @@ public class DradeTiaTest {
     }
 
     @Test
-    public void loadFromWebShowsTheSvgAndAFailedLoadRaisesErrorOccurred() throws Exception {
+    public void loadFromWebLoadsOffTheCallingThreadAndAFailedLoadRaisesErrorOccurred() throws Exception {
         String base = TestApp.serve(Map.of("/logo.svg", svg(50, 40).getBytes(StandardCharsets.UTF_8)));
         svg.LoadFromWeb(view, base + "/logo.svg");
+        assertNull("loaded on the calling thread", view.getView().getBackground());
+        TestApp.await(() -> view.getView().getBackground() != null);
         assertShows(50, 40);
 
         svg.LoadFromWeb(view, base + "/missing.svg");
         svg.LoadFromWeb(view, "no url");
+        TestApp.await(() -> app.events.size() == 2);
         String error = "ErrorOccurred[Error Occurred to load SVG from web]";
         assertEquals(List.of(error, error), app.events);
     }

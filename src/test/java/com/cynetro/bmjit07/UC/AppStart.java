@@ -65,8 +65,10 @@ public class AppStart {
         svg.LoadFromAsset(row, "nothing.svg");
         print("LoadFromAsset nothing.svg", row.getView().getBackground(), app);
         svg.LoadFromWeb(row, web + "/star.svg");
+        TestApp.await(() -> row.getView().getBackground().getIntrinsicWidth() == 100);
         print("LoadFromWeb star.svg", row.getView().getBackground(), app);
         svg.LoadFromWeb(row, web + "/gone.svg");
+        TestApp.await(() -> !app.events.isEmpty());
         print("LoadFromWeb gone.svg", row.getView().getBackground(), app);
 
         LeoProfileView profile = app.add("com.leo.LeoProfileView.LeoProfileView", "LeoProfileView1",

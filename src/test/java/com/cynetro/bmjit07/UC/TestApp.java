@@ -2,7 +2,6 @@ package com.cynetro.bmjit07.UC;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -25,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /**
  * The app's Screen5 started by Robolectric, with components added to it the way an App Inventor
@@ -72,12 +72,13 @@ public final class TestApp {
      * the clock that the main looper moves on.
      */
     public static void awaitWidth(ImageView view, int width) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        await(() -> view.getDrawable() != null && view.getDrawable().getIntrinsicWidth() == width);
+    }
+
+    /** Lets other threads run and hand work to the main looper, until done or about 5 seconds pass. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Drawable drawable = view.getDrawable();
-            if (drawable != null && drawable.getIntrinsicWidth() == width) {
-                return;
-            }
             Thread.sleep(50);
         }
     }
