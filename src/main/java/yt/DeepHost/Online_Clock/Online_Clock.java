@@ -49,6 +49,9 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
     public String online_time = "", online_date = "";
     public String device_time = "",device_date = "";
     public WebView webview1;
+    /** How often each poll asks for its element before the page is given up. */
+    private static final int MAX_POLLS = 30;
+    private int polls;
 
 
     public Online_Clock(ComponentContainer container) {
@@ -88,7 +91,12 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
 
     public void Online_Time(){
         // The WebView is never attached to a layout. It only loads the page so its DOM can be
-        // queried, which is also why image loading is turned off.
+        // queried, which is also why image loading is turned off. The previous call's WebView is
+        // released first.
+        if (webview1 != null) {
+            webview1.destroy();
+        }
+        polls = 0;
         webview1 = new WebView(context);
         webview1.setLayoutParams(new LinearLayout.LayoutParams(-1, -1, 1));
         final WebSettings settings = webview1.getSettings();
@@ -115,8 +123,9 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
     /**
      * Handler() binds to the calling thread's looper. This is started from onPageStarted on the UI
      * thread, so evaluateJavascript runs there as WebView requires. It polls every 1000 ms while
-     * the result is the string "null". The JSON quotes are stripped and the text uppercased, so
-     * "\"10:45 am\"" becomes "10:45 AM", and then the date poll starts.
+     * the result is the string "null", up to MAX_POLLS times; then the page is given up, its
+     * WebView destroyed and no event raised. The JSON quotes are stripped and the text
+     * uppercased, so "\"10:45 am\"" becomes "10:45 AM", and then the date poll starts.
      */
     public void get_time(){
         Handler handler = new Handler();
@@ -127,8 +136,9 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
                     public void onReceiveValue(String s) {
                         if (s != null){
                             if (s.equals("null")){
-                                get_time();
+                                if (++polls < MAX_POLLS) get_time(); else webview1.destroy();
                             }else{
+                                polls = 0;
                                 online_time = s.replace("\"","");
                                 online_time = online_time.toUpperCase();
                                 get_date();
@@ -141,8 +151,9 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
     }
 
     /**
-     * Polls the same way every 100 ms, only stripping quotes. The device values are read just
-     * before onComplete, so they reflect the moment both online values have arrived.
+     * Polls the same way every 100 ms, up to MAX_POLLS times, only stripping quotes. The device
+     * values are read just before onComplete, so they reflect the moment both online values have
+     * arrived.
      */
     public void get_date(){
         Handler handler = new Handler();
@@ -153,7 +164,7 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
                     public void onReceiveValue(String s) {
                         if (s != null){
                             if (s.equals("null")){
-                                get_date();
+                                if (++polls < MAX_POLLS) get_date(); else webview1.destroy();
                             }else{
                                 online_date = s.replace("\"", "");
                                 Device_Data();
@@ -176,13 +187,16 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
 
 
     class MyClient extends WebViewClient {
+        private boolean polling;
+
         /**
-         * Polling starts when the page begins loading, not when it finishes. With no active
-         * network no poll runs and onComplete never fires.
+         * Polling starts when the page begins loading, not when it finishes, and once per load:
+         * a redirect starts the page again but no second poll. With no active network no poll
+         * runs and onComplete never fires.
          */
         public void onPageStarted(WebView view, String url, Bitmap fav) {
             super.onPageStarted(view, url, fav);
-            if(isNetworkConnected()){get_time();}
+            if(isNetworkConnected() && !polling){polling = true; get_time();}
         }
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.webkit.ValueCallback;
 
 import com.cynetro.bmjit07.UC.TestApp;
 
@@ -69,6 +70,25 @@ public class Online_ClockTest {
         String event = app.events.get(0);
         assertTrue(event, event.matches(
                 "onComplete\\[\\d\\d:\\d\\d [AP]M, 10:45 AM, \\d\\d \\w{3} \\d{4}, Wednesday, 16 December 2026]"));
+    }
+
+    @Test
+    public void aPageWithoutTheClockIsGivenUpAfter30PollsAndItsWebViewDestroyed() {
+        clock.Online_Clock();
+        ShadowWebView page = shadowOf(clock.webview1);
+        page.getWebViewClient().onPageStarted(clock.webview1, clock.PAY_URL, null);
+        int polls = 0;
+        for (ValueCallback<String> last = null; polls < 100; polls++) {
+            main.idleFor(Duration.ofSeconds(1));
+            if (page.getLastEvaluatedJavascriptCallback() == last) {
+                break;
+            }
+            last = page.getLastEvaluatedJavascriptCallback();
+            last.onReceiveValue("null");
+        }
+        assertEquals(30, polls);
+        assertTrue(page.wasDestroyCalled());
+        assertEquals(0, app.events.size());
     }
 
     @Test
