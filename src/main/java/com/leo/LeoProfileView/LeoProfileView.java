@@ -27,6 +27,9 @@ import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 @DesignerComponent(version = 3,
                description = "LeoProfileView extension Help You to make circle ImageView with icon at corners. <br> <a href='https://wa.me/15555550100' target='_blank'>Contact Us</a>",
         nonVisible = true,
@@ -86,6 +89,11 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
 
         FrameLayout fm = new FrameLayout(context);
         layouy_view.addView(fm);
+
+        // A second call moves the images out of the frame that the first call made.
+        if (MainImage.getParent() != null) {
+            ((ViewGroup) MainImage.getParent()).removeAllViews();
+        }
 
         // The main image is added first so that the icon, added after it, draws on top.
         fm.addView(MainImage);
@@ -310,13 +318,16 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
                 else
                 {
                     // In a built app the placeholder is read from the APK assets. If that fails,
-                    // the exception is swallowed and the URL is not loaded either.
-                    try
+                    // the URL is loaded without a placeholder.
+                    try (InputStream in = context.getAssets().open(placeHolder))
                     {
-                        Drawable d = Drawable.createFromStream(context.getAssets().open(placeHolder), null);
+                        Drawable d = Drawable.createFromStream(in, null);
                         Picasso.with(context).load(image).placeholder(d).into(img);
                     }
-                    catch (Exception e){}
+                    catch (IOException e)
+                    {
+                        Picasso.with(context).load(image).into(img);
+                    }
                 }
             }else /** If Place Holder is Empty  **/
             {

@@ -47,7 +47,7 @@ public class LeoProfileViewTest {
     }
 
     @Test
-    public void createProfileViewPutsTheIconOverTheImageAndRaisesTheirClicks() {
+    public void createProfileViewPutsTheIconOverTheImageRaisesTheirClicksAndMovesThemOnASecondCall() {
         ((ViewGroup) arrangement.getView()).addView(new View(app.form));
         profile.CreateProfileView(arrangement);
         FrameLayout frame = frame();
@@ -60,6 +60,11 @@ public class LeoProfileViewTest {
         icon.performClick();
         icon.performLongClick();
         assertEquals(List.of("OnImageClick[]", "OnImageLongClick[]", "OnIconClick[]", "OnIconLongClick[]"), app.events);
+
+        HorizontalArrangement other = app.add("HorizontalArrangement", "HorizontalArrangement2");
+        profile.CreateProfileView(other);
+        FrameLayout moved = (FrameLayout) ((ViewGroup) other.getView()).getChildAt(0);
+        assertEquals(List.of(image, icon), List.of(moved.getChildAt(0), moved.getChildAt(1)));
     }
 
     @Test
