@@ -48,7 +48,7 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
     private int bordercolor = Color.BLACK, borderWidth = 2;
     private String iconPath = "", imagePath = "";
     private String URLiconPath = "http://google.com", URLimagePath = "http://google.com";
-    private boolean isReple = false, isIcon = true,isKodular = false;
+    private boolean isRepl = false, isIcon = true,isKodular = false;
     private CircleImageView MainImage, icon;
     private ImageView imageView,img,Gimage,icn;
 
@@ -68,7 +68,7 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
         // ReplForm means the app is running in the companion, where assets sit on external storage
         // instead of inside the APK. CreateImage picks the placeholder source from this flag.
         if (container.$form() instanceof ReplForm) {
-            isReple = true;
+            isRepl = true;
         }
 
         // The two companions keep their assets in different folders, and only the package name
@@ -84,11 +84,11 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
     @SimpleFunction
     public void CreateProfileView(HorizontalArrangement horizontalArrangement)
     {
-        ViewGroup layouy_view = (ViewGroup) horizontalArrangement .getView();
-        layouy_view.removeAllViews();
+        ViewGroup layout_view = (ViewGroup) horizontalArrangement .getView();
+        layout_view.removeAllViews();
 
         FrameLayout fm = new FrameLayout(context);
-        layouy_view.addView(fm);
+        layout_view.addView(fm);
 
         // A second call moves the images out of the frame that the first call made.
         if (MainImage.getParent() != null) {
@@ -141,7 +141,7 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
         });
         // Applies sizes, icon position, images and border that may have been set before these
         // views existed.
-        Udpate();
+        Update();
     }
 
     /**
@@ -149,7 +149,7 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
      * unattached views are kept and take effect once the views are added. Both images are
      * requested again through Picasso on each call.
      */
-    private void Udpate() {
+    private void Update() {
         // Sizes are used as raw pixels with no density scaling, so the default 250 gives a 250x250
         // px view.
         FrameLayout.LayoutParams params = new  FrameLayout.LayoutParams(imageWidth,imageHeight);
@@ -190,13 +190,13 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
     @SimpleProperty
     public void MainImageFromURL(String value){
         this.URLimagePath = value;
-        Udpate();
+        Update();
     }
 
     @SimpleProperty
     public void IconImageFromURL(String value){
         this.URLiconPath = value;
-        Udpate();
+        Update();
     }
 
     /**
@@ -206,7 +206,7 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
             defaultValue = "4")
     @SimpleProperty()
     public void IconPosition(int value) {
-        this.pos = value;Udpate();
+        this.pos = value;Update();
     }
 
     
@@ -217,7 +217,7 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
             defaultValue = "True")
     @SimpleProperty()
     public void IconVisible(boolean value) {
-        this.isIcon = value;Udpate();
+        this.isIcon = value;Update();
     }
 
 
@@ -225,21 +225,21 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
             defaultValue = "100")
     @SimpleProperty
     public void IconWidth(int value) {
-        this.iconWidth = value;Udpate();
+        this.iconWidth = value;Update();
     }
 
     @DesignerProperty(editorType = PropertyTypeConstants.PROPERTY_TYPE_NON_NEGATIVE_INTEGER,
             defaultValue = "100")
     @SimpleProperty
     public void IconHeight(int value) {
-        this.iconHeight = value;Udpate();
+        this.iconHeight = value;Update();
     }
 
     @DesignerProperty(editorType = PropertyTypeConstants.PROPERTY_TYPE_NON_NEGATIVE_INTEGER,
             defaultValue = "250")
     @SimpleProperty
     public void ImageWidth(int value) {
-        this.imageWidth = value;Udpate();
+        this.imageWidth = value;Update();
     }
 
 
@@ -247,21 +247,21 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
             defaultValue = "250")
     @SimpleProperty
     public void ImageHeight(int value) {
-        this.imageHeight = value;Udpate();
+        this.imageHeight = value;Update();
     }
 
 
     @DesignerProperty(defaultValue = "", editorType = "asset")
     @SimpleProperty
     public void IconImage(String path) {
-        this.iconPath = path;Udpate();
+        this.iconPath = path;Update();
     }
 
 
     @DesignerProperty(defaultValue = "", editorType = "asset")
     @SimpleProperty
     public void MainImage(String path) {
-        this.imagePath = path;Udpate();
+        this.imagePath = path;Update();
     }
 
     @SimpleEvent
@@ -298,7 +298,7 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
         {
             if(!placeHolder.isEmpty())
             {
-                if(isReple)
+                if(isRepl)
                 {
                     if(isKodular)
                     {
@@ -344,13 +344,13 @@ public class LeoProfileView extends AndroidNonvisibleComponent {
      */
     @DesignerProperty(defaultValue = "&HFF000000", editorType = PropertyTypeConstants.PROPERTY_TYPE_COLOR)
     @SimpleProperty()
-    public void BorderColor(int id) {
-        bordercolor = id;Udpate();
+    public void BorderColor(int color) {
+        bordercolor = color;Update();
     }
     @DesignerProperty(defaultValue = "2", editorType = PropertyTypeConstants.PROPERTY_TYPE_INTEGER)
     @SimpleProperty()
-    public void Border(int id) {
-       borderWidth = id;Udpate();
+    public void Border(int width) {
+       borderWidth = width;Update();
     }
 
 }
