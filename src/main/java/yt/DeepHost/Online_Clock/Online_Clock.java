@@ -45,7 +45,7 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
      * Field initializers run before the constructor body. This is safe because domain() uses only
      * local strings. The result is a search for "time" on the host that domain() returns.
      */
-    public String PAY_URL = "https://" + domain() + "/search?q=time";
+    public String TIME_URL = "https://" + domain() + "/search?q=time";
     public String online_time = "", online_date = "";
     public String device_time = "",device_date = "";
     public WebView webview1;
@@ -98,7 +98,7 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
         }
         polls = 0;
         webview1 = new WebView(context);
-        webview1.setLayoutParams(new LinearLayout.LayoutParams(-1, -1, 1));
+        webview1.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1));
         final WebSettings settings = webview1.getSettings();
         settings.setAppCacheEnabled(true);
         settings.setDomStorageEnabled(true);
@@ -109,14 +109,14 @@ public final class Online_Clock extends AndroidNonvisibleComponent implements Co
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setPluginState(WebSettings.PluginState.ON);
         settings.setSupportZoom(true);
-        this.webview1.getSettings().setLoadsImagesAutomatically(false);
-        this.webview1.getSettings().setBuiltInZoomControls(true);
-        this.webview1.getSettings().setDisplayZoomControls(false);
+        settings.setLoadsImagesAutomatically(false);
+        settings.setBuiltInZoomControls(true);
+        settings.setDisplayZoomControls(false);
         settings.setAllowContentAccess(true);
         settings.setAllowUniversalAccessFromFileURLs(true);
         webview1.requestFocus();
         webview1.setWebViewClient(new MyClient());
-        webview1.loadUrl(PAY_URL);
+        webview1.loadUrl(TIME_URL);
     }
 
 

@@ -33,7 +33,7 @@ public class Online_ClockTest {
     public void setUp() {
         app = new TestApp();
         clock = app.add("yt.DeepHost.Online_Clock.Online_Clock", "Online_Clock1", "onComplete");
-        clock.PAY_URL = "http://127.0.0.1:9/search?q=time";
+        clock.TIME_URL = "http://127.0.0.1:9/search?q=time";
     }
 
     @Test
@@ -49,8 +49,8 @@ public class Online_ClockTest {
     public void onlineClockPollsTimeThenDateAndRaisesOnComplete() {
         clock.Online_Clock();
         ShadowWebView page = shadowOf(clock.webview1);
-        assertEquals(clock.PAY_URL, page.getLastLoadedUrl());
-        page.getWebViewClient().onPageStarted(clock.webview1, clock.PAY_URL, null);
+        assertEquals(clock.TIME_URL, page.getLastLoadedUrl());
+        page.getWebViewClient().onPageStarted(clock.webview1, clock.TIME_URL, null);
 
         main.idleFor(Duration.ofMillis(999));
         assertNull(page.getLastEvaluatedJavascript());
@@ -76,7 +76,7 @@ public class Online_ClockTest {
     public void aPageWithoutTheClockIsGivenUpAfter30PollsAndItsWebViewDestroyed() {
         clock.Online_Clock();
         ShadowWebView page = shadowOf(clock.webview1);
-        page.getWebViewClient().onPageStarted(clock.webview1, clock.PAY_URL, null);
+        page.getWebViewClient().onPageStarted(clock.webview1, clock.TIME_URL, null);
         int polls = 0;
         for (ValueCallback<String> last = null; polls < 100; polls++) {
             main.idleFor(Duration.ofSeconds(1));
@@ -96,7 +96,7 @@ public class Online_ClockTest {
         ConnectivityManager network = (ConnectivityManager) app.form.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(network).setActiveNetworkInfo(null);
         clock.Online_Clock();
-        shadowOf(clock.webview1).getWebViewClient().onPageStarted(clock.webview1, clock.PAY_URL, null);
+        shadowOf(clock.webview1).getWebViewClient().onPageStarted(clock.webview1, clock.TIME_URL, null);
         main.idleFor(Duration.ofSeconds(5));
         assertNull(shadowOf(clock.webview1).getLastEvaluatedJavascript());
         assertEquals(0, app.events.size());

@@ -105,10 +105,10 @@ public class AppStart {
         Online_Clock clock = app.add("yt.DeepHost.Online_Clock.Online_Clock", "Online_Clock1", "onComplete");
         Settings.Global.putInt(app.form.getContentResolver(), Settings.Global.AUTO_TIME, 1);
         System.out.println("isTimeAutomatic with AUTO_TIME 1: " + clock.isTimeAutomatic());
-        clock.PAY_URL = web + "/search?q=time";
+        clock.TIME_URL = web + "/search?q=time";
         clock.Online_Clock();
         ShadowWebView page = shadowOf(clock.webview1);
-        page.getWebViewClient().onPageStarted(clock.webview1, clock.PAY_URL, null);
+        page.getWebViewClient().onPageStarted(clock.webview1, clock.TIME_URL, null);
         for (String answer : new String[] {"null", "\"9:07 pm\"", "\"Thursday, 17 December 2026\""}) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             page.getLastEvaluatedJavascriptCallback().onReceiveValue(answer);
